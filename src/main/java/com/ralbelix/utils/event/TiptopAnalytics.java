@@ -1,6 +1,7 @@
 package com.ralbelix.utils.event;
 
 import android.content.Context;
+import android.util.Log;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -47,7 +48,7 @@ public class TiptopAnalytics {
     }
 
     public static void logEvent(Context context, String eventType) {
-
+        Log.d(TAG, eventType);
     }
 
 

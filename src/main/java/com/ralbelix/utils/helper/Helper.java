@@ -7,6 +7,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.View;
 
 import androidx.annotation.Nullable;
@@ -90,6 +91,7 @@ public class Helper {
         if (context != null) {
             context.getApplicationContext();
         }
+        Log.d(LOGTAG, str);
     }
 
     /**

@@ -39,6 +39,10 @@ public class AdUnityWapper {
 		SendUnityMessage("OnInterstitialClose", "unitId", UnitID);
 	}
 
+	static void OnInterstitialClick(String UnitID) {
+		SendUnityMessage("OnInterstitialClick", "unitId", UnitID);
+	}
+
 	public static void BuyRemoveAd(String source) {
 		SendUnityMessage("BuyRemoveAd", "source", source);
 	}

@@ -1,5 +1,6 @@
 package com.ralbelix.utils.utils;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
@@ -9,14 +10,18 @@ public final class LocalSettings {
 
     private static final String LOCAL_SP_NAME = "lib_rp";
     /**
-     * Every read and write below goes through getInstance(), which returns this field as it is, so
-     * it must be set before any method is called.
+     * Every read and write below goes through getInstance(), which returns this field as it is. The
+     * Application sets it once at start through Init, before any method is called.
      */
     private static volatile SharedPreferences sharedPreferences = null;
     public static final LocalSettings INSTANCE = new LocalSettings();
 
 
     private LocalSettings() {
+    }
+
+    public static void Init(Context context) {
+        sharedPreferences = context.getSharedPreferences(LOCAL_SP_NAME, Context.MODE_PRIVATE);
     }
 
     /**

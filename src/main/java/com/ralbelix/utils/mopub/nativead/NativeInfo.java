@@ -39,11 +39,11 @@ public class NativeInfo {
     }
 
     public void CloseAd() {
-        ResetStatus();
         if (this.nativeAd != null) {
             this.nativeAd.a();
             nativeAd = null;
         }
+        ResetStatus();
         AdUnityWapper.onNativeClose(this._unitId);
     }
 

@@ -1,0 +1,15 @@
+package com.ralbelix.utils.helper;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+public class ViewUtil {
+
+    /**
+     * Detaches the view from its parent, if it has one.
+     */
+    public static void removeFromParent(View view) {
+        if (view != null && view.getParent() instanceof ViewGroup)
+            ((ViewGroup) view.getParent()).removeView(view);
+    }
+}

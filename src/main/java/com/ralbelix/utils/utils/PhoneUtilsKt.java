@@ -1,5 +1,0 @@
-package com.ralbelix.utils.utils;
-
-public final class PhoneUtilsKt {
-    private static final String TAG = "PhoneUtil";
-}
