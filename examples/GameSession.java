@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.ralbelix.utils.R;
 import com.ralbelix.utils.activity.GameActivity;
@@ -65,8 +66,8 @@ public class GameSession {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(words[1])));
                 return;
             case "click":
-                View view = activities.peek().get().findViewById(R.id.class.getField(words[1]).getInt(null));
-                if (view == null) throw new IllegalStateException("no view " + words[1] + " in the front activity");
+                View view = shown(activities.peek().get().getWindow().getDecorView(), R.id.class.getField(words[1]).getInt(null));
+                if (view == null) throw new IllegalStateException("no shown view " + words[1] + " in the front activity");
                 view.performClick();
                 return;
             case "pause":
@@ -78,6 +79,17 @@ public class GameSession {
             default:
                 call(words[0], words[1], Arrays.copyOfRange(words, 2, words.length));
         }
+    }
+
+    /** The first view under root with that id that is shown, else null. */
+    private static View shown(View root, int id) {
+        if (root.getId() == id && root.isShown()) return root;
+        if (!(root instanceof ViewGroup)) return null;
+        for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+            View view = shown(((ViewGroup) root).getChildAt(i), id);
+            if (view != null) return view;
+        }
+        return null;
     }
 
     /** Idles the main looper, launches activities that the code started and closes finished ones. */

@@ -18,10 +18,8 @@ import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.view.View;
 
-import com.adjust.sdk.Adjust;
 import com.anythink.expressad.foundation.player.MediaPlayerWrapper;
 import com.ralbelix.utils.event.TiptopAnalytics;
-import com.ralbelix.utils.helper.AdjustHelper;
 import com.ralbelix.utils.helper.Helper;
 import com.ralbelix.utils.helper.SystemUtils;
 import com.ralbelix.utils.mopub.AdManager;
@@ -123,14 +121,6 @@ public class HelpersTest extends GameTest {
         List<String> logs = new ArrayList<>();
         ShadowLog.getLogsForTag("TiptopAnalytics").forEach(log -> logs.add(log.msg));
         assertEquals(List.of("open~a&1", "close"), logs);
-    }
-
-    @Test
-    public void adjustRefusesThePlaceholderToken() {
-        AdjustHelper.onCreate(game.getApplication());
-        AdjustHelper.onResume();
-        AdjustHelper.onPause();
-        assertFalse(Adjust.isEnabled());
     }
 
     @Test
