@@ -1,5 +1,6 @@
-// Stand-in for the AnyThink ad SDK: a banner view. d() loads, c() destroys; once loaded it reports
-// shown when placed in a window, and a click on it reports a click.
+// Stand-in for the AnyThink ad SDK: a banner view. d() loads, c() destroys, and a destroyed view
+// loads nothing; once loaded it reports shown when placed in a window, and a click on it reports a
+// click.
 package com.anythink.banner.api;
 
 import android.content.Context;
@@ -13,6 +14,7 @@ public class ATBannerView extends FrameLayout {
     private String placementId;
     private ATBannerListener listener;
     private boolean loaded = false;
+    private boolean destroyed = false;
 
     public ATBannerView(Context context) {
         super(context);
@@ -30,6 +32,7 @@ public class ATBannerView extends FrameLayout {
     }
 
     public void d() {
+        if (destroyed) return;
         ATSDK.post(() -> {
             AdError error = ATSDK.loadError();
             loaded = error == null;
@@ -40,6 +43,7 @@ public class ATBannerView extends FrameLayout {
 
     public void c() {
         loaded = false;
+        destroyed = true;
     }
 
     @Override

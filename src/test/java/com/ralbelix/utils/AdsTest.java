@@ -80,11 +80,21 @@ public class AdsTest extends GameTest {
     }
 
     @Test
-    public void loadBeforeInitFailsToUnity() {
+    public void loadBeforeInitFailsToUnityAndABannerLoadsAgainAfterAFailureOrAClose() {
         BannerAD.Load("b1");
         idle();
         assertFalse(BannerAD.IsLoading("b1"));
-        assertEquals("OnBannerFail {\"unitId\":\"b1\",\"errorMsg\":\"SDK not initialized\"}", sent());
+        init();
+        BannerAD.Load("b1");
+        idle();
+        BannerAD.getInstance().GetInfo("b1")._listener.onBannerClose(null);
+        BannerAD.Hide("b1");
+        BannerAD.Load("b1");
+        idle();
+        assertTrue(BannerAD.IsLoaded("b1"));
+        assertEquals("OnBannerFail {\"unitId\":\"b1\",\"errorMsg\":\"SDK not initialized\"}\n"
+                + "OnInitFinish {\"isSuccess\":\"true\"}\nOnBannerLoad {\"unitId\":\"b1\"}\n"
+                + "OnBannerClose {\"unitId\":\"b1\"}\nOnBannerLoad {\"unitId\":\"b1\"}", sent());
     }
 
     @Test

@@ -99,6 +99,21 @@ public class NativeAdsTest extends GameTest {
     }
 
     @Test
+    public void autoRefreshGoesOnAfterPauseAndResumeAndDestroysTheReplacedAd() {
+        load();
+        NativeBannerAd.Show("n1", POS, true, false, false, false, "menu");
+        idle();
+        View replacedCta = shown().findViewById(R.id.nativeCta);
+        controller.pause().resume();
+        idleFor(15000);
+        replacedCta.performClick(); // a replaced ad is destroyed and reports no click
+        idleFor(15000);
+        assertEquals("onNativeImpression {\"unitId\":\"n1\"}\nonNativeLoad {\"unitId\":\"n1\"}\n"
+                + "onNativeImpression {\"unitId\":\"n1\"}\nonNativeLoad {\"unitId\":\"n1\"}\n"
+                + "onNativeImpression {\"unitId\":\"n1\"}", sent());
+    }
+
+    @Test
     public void clickShowsLoadingAndClosesOnResumeWhenCloseAfterClick() {
         load();
         NativeBannerAd.Show("n1", POS, false, false, true, false, "menu");

@@ -78,8 +78,8 @@ public class BannerAD {
 				Helper.logToast(AdManager.GetContext(),"onBannerFailed:" + _unitId + ",msg:" + errorCode.b());
 				isLoading = false;
 				AdUnityWapper.OnBannerFail(_unitId, errorCode.b());
-				// A failed load detaches the view but leaves the entry in the map, so the next
-				// Load reuses this same BannerInfo.
+				// A failed load destroys the view and drops the entry, so the next Load builds a new
+				// BannerInfo.
 				DestroyAD();
 			}
 
@@ -99,7 +99,7 @@ public class BannerAD {
 			public void onBannerClose(ATAdInfo entity) {
 				Helper.logToast(AdManager.GetContext(),"onBannerClose:" + _unitId);
 				AdUnityWapper.OnBannerClose(_unitId);
-				// Closing also tears down the view. The map entry stays until HindAd removes it.
+				// Closing also tears down the view and drops the map entry.
 				DestroyAD();
 			}
 
@@ -136,13 +136,14 @@ public class BannerAD {
 		}
 
 		/**
-		 * Flags are cleared first. The view is removed from any parent so a later Show can add it
-		 * again.
+		 * Flags are cleared first. The view is removed from any parent and destroyed, and this entry
+		 * leaves the map, so the next Load builds a new view.
 		 */
 		private void DestroyAD()
 		{
 			isLoaded = false;
 			isLoading = false;
+			mBannerlMap.remove(_unitId, this);
 			if (bannerAD != null) {
 				if (bannerAD.getParent() != null)
 					((ViewGroup)bannerAD.getParent()).removeView(bannerAD);
@@ -256,6 +257,7 @@ public class BannerAD {
 		catch (JSONException e)
 		{
 			String error = "Show: Error AdPos:" + adPosInfo;
+			Helper.logToast(AdManager.GetContext(), error);
 		}
 	}
 

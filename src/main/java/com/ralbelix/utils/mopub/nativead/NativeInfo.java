@@ -91,7 +91,11 @@ public class NativeInfo {
             NativeInfo.this.isLoaded = true;
             NativeInfo.this.isLoading = false;
             // The event listener is attached to each fetched ad, so impressions and clicks reach
-            // Unity. A null ad still reports a load, but isLoaded() stays false.
+            // Unity. A null ad still reports a load, but isLoaded() stays false. An ad still held
+            // from before (auto refresh) is destroyed first.
+            if (NativeInfo.this.nativeAd != null) {
+                NativeInfo.this.nativeAd.a();
+            }
             NativeInfo.this.nativeAd = NativeInfo.this.moPubNative.c();
             if (NativeInfo.this.nativeAd != null) {
                 NativeInfo.this.nativeAd.a(NativeInfo.this.moPubNativeEventListener);

@@ -213,7 +213,7 @@ public class NativeView implements NativeInfo.NetworkListener  {
     boolean CheckReShow() {
         if(nativeInfo.isLoading())
         {
-            return CheckReShow();
+            return false;
         }
 
         return true;
@@ -292,9 +292,11 @@ public class NativeView implements NativeInfo.NetworkListener  {
             }
             return;
         }
-        // Refresh restarts on resume only for a view that is still showing.
+        // Refresh restarts on resume only for a view that is still showing, which hears its
+        // loads and clicks again.
         if(this.nativeView.getVisibility()==View.VISIBLE)
         {
+            this.nativeInfo.SetNetworkListener(this);
             StartAutoRefresh();
             return;
         }
