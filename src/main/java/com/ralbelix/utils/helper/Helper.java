@@ -82,7 +82,7 @@ public class Helper {
         }
         String choice_return = "";
         if(appInfo != null) {
-            choice_return = appInfo.metaData.getString(metaDataName, choice);
+            choice_return = appInfo.metaData == null ? choice : appInfo.metaData.getString(metaDataName, choice);
         }
         return choice_return;
     }
