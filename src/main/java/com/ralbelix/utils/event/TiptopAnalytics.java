@@ -22,7 +22,6 @@ public class TiptopAnalytics {
     public static void logEvent(Context context, String eventType, HashMap<String, String> eventMap) {
         String json = "";
         if(eventMap.size() > 0) {
-            String log = "EventMap: " + eventType + "\n----------------";
             for (Map.Entry<String, String> iter : eventMap.entrySet()) {
                 String key = iter.getKey();
                 String value = iter.getValue();
@@ -34,7 +33,6 @@ public class TiptopAnalytics {
                 json += "&";
                 json += value;
             }
-            log += "\n----------------";
         }
 
         // Concatenation turns a null type into "null" instead of throwing.

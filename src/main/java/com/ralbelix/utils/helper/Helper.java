@@ -37,10 +37,9 @@ public class Helper {
      * and lays content out behind them. IMMERSIVE_STICKY lets a swipe reveal the bars briefly.
      */
     public static void NavigationBarStatusBar(final Activity activity, boolean show) {
-        int currentApiVersion = android.os.Build.VERSION.SDK_INT;
         int flags = 0;
         if (show) {
-            if(currentApiVersion >= Build.VERSION_CODES.KITKAT) {
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                 flags |= View.SYSTEM_UI_FLAG_LAYOUT_STABLE |
                         View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION |
                         View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN |
@@ -55,14 +54,12 @@ public class Helper {
     }
 
     /**
-     * Only the value 8 hides the navigation bar. Any other value leaves the window unchanged.
+     * Only View.GONE (8) hides the navigation bar. Any other value leaves the window unchanged.
      */
     public static void setNavigationBar(final Activity activity, int noHasBar){
         View decorView = activity.getWindow().getDecorView();
-        int uiOptions;
-        if(8 == noHasBar){
-            uiOptions = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
-            decorView.setSystemUiVisibility(uiOptions);
+        if(View.GONE == noHasBar){
+            decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
     }
 
@@ -159,7 +156,7 @@ public class Helper {
      * put removes keys whose value is null, and entries JSONObject rejects are dropped without
      * notice.
      */
-    public static String ConvertBundle2JsonStr(android.os.Bundle bundle) {
+    public static String ConvertBundle2JsonStr(Bundle bundle) {
         JSONObject data = new JSONObject();
         Set<String> keys = bundle.keySet();
         for (String key : keys) {
@@ -177,8 +174,7 @@ public class Helper {
      */
     public static int DayToInt() {
         SimpleDateFormat formatter = new SimpleDateFormat ("yyyyMMdd");
-        int iCurrentDay = Integer.parseInt(formatter.format(new Date(System.currentTimeMillis())));
-        return iCurrentDay;
+        return Integer.parseInt(formatter.format(new Date(System.currentTimeMillis())));
     }
 
     /**
@@ -216,7 +212,7 @@ public class Helper {
         }
     }
 
-    static List<String> lackedPermission = new ArrayList();
+    static List<String> lackedPermission = new ArrayList<>();
     /**
      * Rebuilds lackedPermission on every call, and requestPermission asks only for what the last
      * check found missing, so run this first. Below Android 6.0 the list stays empty and the
@@ -241,8 +237,7 @@ public class Helper {
                 lackedPermission.add(Manifest.permission.ACCESS_FINE_LOCATION);
             }
         }
-        boolean allGranted = (lackedPermission.size() == 0);
-        return allGranted;
+        return lackedPermission.size() == 0;
     }
 
     public static void requestPermission(){

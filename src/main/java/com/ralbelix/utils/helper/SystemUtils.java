@@ -16,7 +16,6 @@ public class SystemUtils {
         if (pUid > 0) {
             boolean rstA = isAppRunning(context, pname);
             boolean rstB = isProcessRunning(context, pUid);
-            String log = "isAppAlive: " + (rstA || rstB) + " pName :" + pname + " rstA :" + rstA + " rstB: " + rstB;
             return rstA || rstB;
         }
         return false;

@@ -94,7 +94,7 @@ public class AdManager {
 		Display display = windowManager.getDefaultDisplay();
 		Point size = new Point();
 		// On API 19 and up the full display size is read, including system decorations.
-		if (Build.VERSION.SDK_INT >= 19)
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT)
 			display.getRealSize(size);
 		else
 			display.getSize(size);

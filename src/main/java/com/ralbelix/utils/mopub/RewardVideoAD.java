@@ -122,14 +122,14 @@ public class RewardVideoAD {
      * not loaded.
      */
     public static boolean IsLoaded(String key) {
-        boolean isLoaded = false;
+        boolean ready = false;
         try {
-            isLoaded = mRewardVideoAd == null ? false : mRewardVideoAd.c();
+            ready = mRewardVideoAd != null && mRewardVideoAd.c();
         } catch (Exception e) {
 
         }
 
-        return isLoaded;
+        return ready;
     }
 
     public static void Load(final String key) {
@@ -168,12 +168,10 @@ public class RewardVideoAD {
         _unitId = key;
         if (AdManager.GetContext() != null) {
             AdManager.GetContext().runOnUiThread(() -> {
-                {
-                    // Readiness is checked again on the UI thread. If the ad is not ready, nothing
-                    // is shown and no callback is sent.
-                    if (IsLoaded(key)) {
-                        mRewardVideoAd.a(context);
-                    }
+                // Readiness is checked again on the UI thread. If the ad is not ready, nothing
+                // is shown and no callback is sent.
+                if (IsLoaded(key)) {
+                    mRewardVideoAd.a(context);
                 }
             });
         }

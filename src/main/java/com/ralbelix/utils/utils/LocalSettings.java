@@ -54,8 +54,7 @@ public final class LocalSettings {
     }
 
     private final SharedPreferences.Editor getSharePreferenceEditor() {
-        SharedPreferences.Editor editor = getInstance().edit();
-        return editor;
+        return getInstance().edit();
     }
 
     /**
@@ -113,7 +112,7 @@ public final class LocalSettings {
         // A missing value, an empty one, or one under 3 characters returns null. For example, "{}"
         // (2 characters) gives null rather than an empty object. Malformed longer text makes Gson
         // throw.
-        if (TextUtils.isEmpty(json) || (json != null ? json.length() : 0) < 3) {
+        if (TextUtils.isEmpty(json) || json.length() < 3) {
             return null;
         } else {
             Gson gson = new Gson();

@@ -18,7 +18,7 @@ import com.ralbelix.utils.mopub.AdUnityWapper;
  * the load flag is set.
  */
 public class NativeInfo {
-    private ATNative moPubNative = null;
+    private ATNative atNative = null;
     public NativeAd nativeAd = null;
     private boolean isLoaded = false;
     private boolean isLoading = false;
@@ -35,7 +35,7 @@ public class NativeInfo {
         ResetStatus();
         // Field initialisers run before the constructor body, so the network listener passed here
         // is already assigned even though it is declared further down.
-        this.moPubNative = new ATNative(context, unitId, moPubNativeNetworkListener);
+        this.atNative = new ATNative(context, unitId, nativeNetworkListener);
     }
 
     public void CloseAd() {
@@ -78,14 +78,14 @@ public class NativeInfo {
         }
         AdManager.RunOnUiThread(()->{
             this.isLoading = true;
-            if (this.moPubNative != null) {
+            if (this.atNative != null) {
                 Helper.logToast(AdManager.GetContext(),String.format("NativeInfo Start Load:%s",this._unitId));
-                this.moPubNative.e();
+                this.atNative.e();
             }
         });
     }
 
-    private ATNativeNetworkListener moPubNativeNetworkListener = new ATNativeNetworkListener() {
+    private ATNativeNetworkListener nativeNetworkListener = new ATNativeNetworkListener() {
         @Override
         public void onNativeAdLoaded() {
             NativeInfo.this.isLoaded = true;
@@ -96,9 +96,9 @@ public class NativeInfo {
             if (NativeInfo.this.nativeAd != null) {
                 NativeInfo.this.nativeAd.a();
             }
-            NativeInfo.this.nativeAd = NativeInfo.this.moPubNative.c();
+            NativeInfo.this.nativeAd = NativeInfo.this.atNative.c();
             if (NativeInfo.this.nativeAd != null) {
-                NativeInfo.this.nativeAd.a(NativeInfo.this.moPubNativeEventListener);
+                NativeInfo.this.nativeAd.a(NativeInfo.this.nativeEventListener);
             }
 
                 Helper.logToast(AdManager.GetContext(),String.format("onNativeLoad:%s",NativeInfo.this._unitId));
@@ -125,7 +125,7 @@ public class NativeInfo {
     };
 
 
-    private ATNativeEventListener moPubNativeEventListener = new ATNativeEventListener() {
+    private ATNativeEventListener nativeEventListener = new ATNativeEventListener() {
         @Override
         public void onAdImpressed(ATNativeAdView view, ATAdInfo entity) {
             Helper.logToast(AdManager.GetContext(),"Native ad recorded an impression.");

@@ -85,7 +85,7 @@ public class NativeView implements NativeInfo.NetworkListener  {
                         CloseSelf();
                     });
                 }
-                TextView btnNoAd = (TextView) this.nativeView.findViewById(R.id.btnNoAd);
+                TextView btnNoAd = this.nativeView.findViewById(R.id.btnNoAd);
                 if(btnNoAd !=null)
                 {
                     // With hasNoAd the close button is hidden but keeps its space (INVISIBLE). The
