@@ -263,17 +263,13 @@ public class BannerAD {
 
 	public void HindAd(String UnitID)
 	{
-		// Only loaded banners are hidden. The entry is then removed, so the next Load builds a new
+		// Only loaded banners are hidden. DestroyAD removes the entry, so the next Load builds a new
 		// view.
 		if(!IsLoaded(UnitID)) return;
 		AdManager.RunOnUiThread(() -> {
 			BannerInfo info = GetInfo(UnitID);
 			if(info != null)
-			{
 				info.DestroyAD();
-				if(mBannerlMap.containsKey(UnitID))
-					mBannerlMap.remove(UnitID);
-			}
 		});
 	}
 }
